@@ -16,7 +16,7 @@ public class CacheScanningActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cache_scanning);
-        new GetPackegeData(this).execute();
+        new GetPackageData(this).execute();
     }
 
     static void loadPackageData(CacheScanningActivity activity) {

@@ -6,10 +6,10 @@ import android.view.View;
 import com.HIsecurity.antivirus.litepro.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
-class GetPackegeData extends AsyncTask<Void, Void, Void> {
+class GetPackageData extends AsyncTask<Void, Void, Void> {
     final CacheScanningActivity activity;
 
-    GetPackegeData(CacheScanningActivity activity) {
+    GetPackageData(CacheScanningActivity activity) {
         this.activity = activity;
     }
 
