@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 import android.view.View;
 
 import com.HIsecurity.antivirus.litepro.R;
-import com.wang.avi.AVLoadingIndicatorView;
 
 class GetPackageData extends AsyncTask<Void, Void, Void> {
     final CacheScanningActivity activity;
@@ -36,6 +35,6 @@ class GetPackageData extends AsyncTask<Void, Void, Void> {
         super.onPreExecute();
         // Runs on the UI thread before doInBackground, so loadingIndicator is set before
         // onPostExecute reads it.
-        activity.loadingIndicator = (AVLoadingIndicatorView) activity.findViewById(R.id.avi);
+        activity.loadingIndicator = activity.findViewById(R.id.avi);
     }
 }
